@@ -1,0 +1,37 @@
+package net.mcreator.alltheenchants.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Common enchantment for the six listed items, with up to five levels.
+ */
+public class EldersWisdomEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("alltheenchants_elders_wisdom", item -> Ingredient.m_43927_(new ItemStack(Items.f_42422_), new ItemStack(Items.f_42427_), new ItemStack(Items.f_42385_), new ItemStack(Items.f_42432_), new ItemStack(Items.f_42390_),
+			new ItemStack(Items.f_42395_)).test(new ItemStack(item)));
+
+	public EldersWisdomEnchantment() {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		// Level 5 needs at least 51, the top of the range this formula gives.
+		return 1 + (level * 10);
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		return 6 + (level * 10);
+	}
+
+	@Override
+	public int m_6586_() {
+		// At this maximum level the cost window tops out at 51 to 56.
+		return 5;
+	}
+}

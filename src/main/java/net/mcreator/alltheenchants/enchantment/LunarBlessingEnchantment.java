@@ -1,0 +1,40 @@
+package net.mcreator.alltheenchants.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Rare enchantment whose category matches the healthy category's seven item stacks.
+ */
+public class LunarBlessingEnchantment extends Enchantment {
+	/**
+	 * Each item is wrapped in a new stack and tested against the listed stacks, so only these
+	 * seven items qualify.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("alltheenchants_lunar_blessing",
+			item -> Ingredient.m_43927_(new ItemStack(Items.f_42407_), new ItemStack(Items.f_42464_), new ItemStack(Items.f_42354_),
+					new ItemStack(Items.f_42468_), new ItemStack(Items.f_42476_), new ItemStack(Items.f_42472_), new ItemStack(Items.f_42480_))
+					.test(new ItemStack(item)));
+
+	public LunarBlessingEnchantment() {
+		// Passing every slot value means no slot is excluded.
+		super(Enchantment.Rarity.RARE, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		// Grows by 10 per level, for example level 1 gives 11 and level 2 gives 21.
+		return 1 + level * 10;
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		// Always 5 above m_6183_ for the same level, for example level 2 gives 26.
+		return 6 + level * 10;
+	}
+
+}
