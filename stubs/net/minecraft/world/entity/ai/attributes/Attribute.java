@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a kind of entity attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double defaultValue() {
+		return defaultValue;
+	}
+}

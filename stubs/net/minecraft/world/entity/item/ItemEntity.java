@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not the game): an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public int pickupDelay() {
+		return pickupDelay;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a player, with experience.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public int f_36079_;
+
+	protected Player(Level level) {
+		super(level);
+	}
+
+	public void m_6756_(int experience) {
+		f_36079_ += experience;
+	}
+}
