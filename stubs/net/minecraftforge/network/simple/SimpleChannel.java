@@ -46,8 +46,4 @@ public class SimpleChannel {
 	public boolean isRegistered(Class<?> messageType) {
 		return types.containsKey(messageType);
 	}
-
-	public ResourceLocation name() {
-		return name;
-	}
 }
