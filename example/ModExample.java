@@ -1,4 +1,5 @@
 // The host's part, played by the stand-in under stubs/: loads the mod as a client, prints what it registered, then plays two short scenes.
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
@@ -6,9 +7,11 @@ import java.util.stream.Collectors;
 import net.mcreator.alltheenchants.AlltheenchantsMod;
 import net.mcreator.alltheenchants.init.AlltheenchantsModEnchantments;
 import net.mcreator.alltheenchants.init.AlltheenchantsModKeyMappings;
+import net.mcreator.alltheenchants.init.AlltheenchantsModParticleTypes;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -32,12 +35,12 @@ public class ModExample {
 		ModLoader.load(AlltheenchantsMod.class, Dist.CLIENT);
 		Minecraft minecraft = Minecraft.m_91087_();
 		System.out.println("Enchantments:");
-		for (java.lang.reflect.Field field : AlltheenchantsModEnchantments.class.getFields()) {
+		for (Field field : AlltheenchantsModEnchantments.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> object && object.get() instanceof Enchantment enchantment)
 				System.out.println("  " + object.getId() + " (max level " + enchantment.m_6586_() + ")");
 		}
-		System.out.println("Item: " + ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("alltheenchants:gold_dust")));
-		System.out.println("Particle type: " + ForgeRegistries.PARTICLE_TYPES.getKey(net.mcreator.alltheenchants.init.AlltheenchantsModParticleTypes.PARTICLES.get()));
+		System.out.println("Item: " + ForgeRegistries.ITEMS.getValue(new ResourceLocation("alltheenchants:gold_dust")));
+		System.out.println("Particle type: " + ForgeRegistries.PARTICLE_TYPES.getKey(AlltheenchantsModParticleTypes.PARTICLES.get()));
 		for (KeyMapping key : minecraft.keyMappings)
 			System.out.println("Key mapping: " + key);
 		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println("Tab " + (tab == CreativeModeTabs.f_256968_ ? "f_256968_" : tab.location().m_135815_()) + ": " + items));
