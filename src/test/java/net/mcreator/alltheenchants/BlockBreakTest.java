@@ -137,10 +137,14 @@ class BlockBreakTest {
 	void stoneRushRaisesMaxHealthBaseUntilItsTicksPass() {
 		hold(Game.enchanted(Items.f_42390_, STONE_RUSH, 1));
 		breakTimes(Blocks.f_50069_, 1);
-		assertEquals(1.2, player.m_21051_(Attributes.f_22276_).m_22115_());
-		Game.ticks(59);
-		assertEquals(1.2, player.m_21051_(Attributes.f_22276_).m_22115_());
+		assertEquals(24, player.m_21051_(Attributes.f_22276_).m_22115_(), 1e-9);
+		Game.ticks(30);
+		breakTimes(Blocks.f_50069_, 1);
+		Game.ticks(29);
+		assertEquals(24, player.m_21051_(Attributes.f_22276_).m_22115_(), 1e-9);
 		Game.ticks(1);
-		assertEquals(1.0, player.m_21051_(Attributes.f_22276_).m_22115_());
+		assertEquals(20, player.m_21051_(Attributes.f_22276_).m_22115_());
+		Game.ticks(30);
+		assertEquals(20, player.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 }

@@ -81,6 +81,7 @@ class CombatTest {
 	@Test
 	void echoStrikeHitsAgainTwentyServerTicksLater() {
 		player.m_8061_(EquipmentSlot.MAINHAND, Game.enchanted(Items.f_42388_, ECHO_STRIKE, 1));
+		zombie.m_8061_(EquipmentSlot.MAINHAND, Game.enchanted(Items.f_42388_, ECHO_STRIKE, 3));
 		zombie.m_6469_(Game.hitBy(player), 9);
 		assertEquals(11, zombie.m_21223_());
 		Game.ticks(19);

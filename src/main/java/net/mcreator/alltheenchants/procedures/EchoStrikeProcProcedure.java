@@ -46,17 +46,17 @@ public class EchoStrikeProcProcedure {
 			// a share of the damage is dealt again 20 ticks later
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlltheenchantsModEnchantments.ECHO_STRIKE.get()) == 1) {
 				AlltheenchantsMod.queueServerWork(20, () -> {
-					// The delayed hit names the victim itself as the source. It is a new hurt
-					// event, so the enchantment check runs again with the victim as the attacker.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (amount / 3));
+					// The delayed hit names no attacker, so its own hurt event queues no further
+					// echo; the credit stays with the hit it echoes.
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (amount / 3));
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlltheenchantsModEnchantments.ECHO_STRIKE.get()) == 2) {
 				AlltheenchantsMod.queueServerWork(20, () -> {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (amount / 2));
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (amount / 2));
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlltheenchantsModEnchantments.ECHO_STRIKE.get()) == 3) {
 				AlltheenchantsMod.queueServerWork(20, () -> {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) amount);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) amount);
 				});
 			}
 		}
