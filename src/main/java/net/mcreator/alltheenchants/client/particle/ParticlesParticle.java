@@ -32,10 +32,9 @@ public class ParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// Velocity is taken as given; the multiplier of 1 leaves the spawn speed unchanged.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks the starting sprite before the first tick so the particle is never drawn without a
 		// texture.
 		this.m_108339_(spriteSet);
