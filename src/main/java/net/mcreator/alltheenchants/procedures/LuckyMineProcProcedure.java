@@ -40,20 +40,14 @@ public class LuckyMineProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double iron = 0;
-		double gold = 0;
-		double diamond = 0;
-		double emerald = 0;
-		double coal = 0;
-		double copper = 0;
 		// Each roll gives 1 or 2, and a match is needed only on 1, so each extra drop has roughly
 		// a one in two chance. Each group rolls on its own.
-		iron = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		gold = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		diamond = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		emerald = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		coal = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		copper = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double iron = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double gold = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double diamond = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double emerald = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double coal = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double copper = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// A player with no Lucky Mine tool still pays for the six rolls above; the rolls only
 		// matter past this check.
 		if (EnchantmentHelper.m_44843_(AlltheenchantsModEnchantments.LUCKY_MINE.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) != 0) {

@@ -38,10 +38,9 @@ public class LumberjackProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
 		// One roll from 1 to 5 is shared by all checks. A 1 drops the log's matching block, a 2
 		// drops the common item, and 3 to 5 drop nothing. That gives each a one in five chance.
-		chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (EnchantmentHelper.m_44843_(AlltheenchantsModEnchantments.LUMBERJACK.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) != 0) {
 			// A broken block matches at most one of these checks, so at most one drop happens per
 			// break.

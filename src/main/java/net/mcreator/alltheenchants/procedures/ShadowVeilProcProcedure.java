@@ -34,7 +34,6 @@ public class ShadowVeilProcProcedure {
 		if (entity == null)
 			return;
 		double stack = 0;
-		stack = 0;
 		// stack counts enchanted armor pieces, from 0 to 4; the enchantment level itself is
 		// ignored.
 		if (EnchantmentHelper.m_44843_(AlltheenchantsModEnchantments.SHADOW_VEIL.get(), (entity instanceof LivingEntity _livingArmor ? _livingArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {

@@ -33,9 +33,8 @@ public class TimberWhisperProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
 		// 1 in 5 chance of an extra drop
-		chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		// Only the main hand item is checked.
 		if (EnchantmentHelper.m_44843_(AlltheenchantsModEnchantments.TIMBER_WHISPER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Each branch matches one block type and drops one more of that same block; block
