@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,147 +36,144 @@ public class EarthsplitterProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Placeholder value only; it is replaced before any comparison when the held item carries
-		// the enchantment.
-		BlockState block1 = Blocks.f_50016_.m_49966_();
 		// A level of zero on the main-hand item means no extra blocks are broken. Entities that
 		// are not living count as holding an empty stack and never qualify.
 		if (EnchantmentHelper.m_44843_(AlltheenchantsModEnchantments.EARTHSPLITTER.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// neighbours of the same block are broken, their drops land at the mined position
-			block1 = world.m_8055_(BlockPos.m_274561_(x, y, z));
+			BlockState minedBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));
 			// Each neighbour is handled in the same way. Drops are spawned at the mined position,
 			// then the neighbour is destroyed without dropping, so nothing drops twice. The order
 			// of these two calls matters: the state has to be read before it is destroyed.
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 				// The null entity and null tool mean drops are computed without the player's held
 				// item, so its other enchantments do not change them.
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
 			// The 26 cells of the 3x3x3 cube around the mined block are each visited once. Only
 			// the block directly below is visited again at the end.
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
@@ -185,7 +181,7 @@ public class EarthsplitterProcProcedure {
 			// Visits the block directly below a second time. By then it has usually been
 			// destroyed, so the type no longer matches and nothing happens. It only breaks again
 			// if something refilled that cell.
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == block1.m_60734_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == minedBlock.m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
