@@ -42,6 +42,6 @@ public class InfinityEdgeEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment enchantment) {
 		return super.m_5975_(enchantment)
-				&& !List.of((Enchantment) AlltheenchantsModEnchantments.RALLY.get(), (Enchantment) AlltheenchantsModEnchantments.CRITICAL_STRIKE.get()).contains(enchantment);
+				&& !List.of(AlltheenchantsModEnchantments.RALLY.get(), AlltheenchantsModEnchantments.CRITICAL_STRIKE.get()).contains(enchantment);
 	}
 }

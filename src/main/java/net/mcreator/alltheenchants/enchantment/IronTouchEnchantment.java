@@ -41,7 +41,7 @@ public class IronTouchEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment enchantment) {
-		return super.m_5975_(enchantment) && !List.of((Enchantment) AlltheenchantsModEnchantments.EMERALD_TOUCH.get(), (Enchantment) AlltheenchantsModEnchantments.DIAMOND_TOUCH.get(),
-				(Enchantment) AlltheenchantsModEnchantments.GOLD_TOUCH.get()).contains(enchantment);
+		return super.m_5975_(enchantment) && !List.of(AlltheenchantsModEnchantments.EMERALD_TOUCH.get(), AlltheenchantsModEnchantments.DIAMOND_TOUCH.get(),
+				AlltheenchantsModEnchantments.GOLD_TOUCH.get()).contains(enchantment);
 	}
 }
