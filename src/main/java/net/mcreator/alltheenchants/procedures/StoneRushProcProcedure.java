@@ -64,7 +64,8 @@ public class StoneRushProcProcedure {
 								_livEnt4.m_21051_(Attributes.f_22276_).m_22100_(Attributes.f_22276_.m_22082_());
 					});
 				}
-				// Level 3 sets the base to twice its default for 140 ticks; levels above 3 give no boost.
+				// Level 3 sets the base to twice its default for 140 ticks; levels above 3 give no
+				// boost.
 				if (3 == (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlltheenchantsModEnchantments.STONE_RUSH.get())) {
 					if (entity instanceof LivingEntity _livEnt6)
 						if (_livEnt6.m_21204_().m_22171_(Attributes.f_22276_))
